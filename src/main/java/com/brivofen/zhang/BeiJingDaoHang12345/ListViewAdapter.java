@@ -587,7 +587,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 	 * back from the R.id.UrlTV view, not from this data list. SimpleAdapter binds the Integer
 	 * under itemImage as an image resource id.
 	 */
-	private SimpleAdapter getMenuAdapter(String []menuNameArray, 
+	SimpleAdapter getMenuAdapter(String []menuNameArray, 
             int []imageResourceArray, String []menuUrlArray) {  
         ArrayList<HashMap<String, Object>> data = new ArrayList<HashMap<String, Object>>();  
         // An empty name array gives an empty grid.
