@@ -183,7 +183,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 			"爱卡汽车","汽车中国","北京车市","易车网","搜狐汽车",
 			"车主之家","二手之家","58二手车","赶集二手","百姓二手",
 			"51二手车","第一二手","273二手车","淘二手车",
-			"搜旅游"};
+			"搜汽车"};
 	private int[] CarClassImage = new int[] {ioc ,ioc,ioc,ioc, 
 			ioc,ioc,ioc,ioc, 
 			ioc,ioc,ioc,ioc,
@@ -197,7 +197,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 			"http://bj.58.com/ershouche/","http://bj.ganji.com/ershouche/",
 			"http://beijing.baixing.com/ershouqiche/","http://www.51auto.com/beijing/",
 			"http://www.iautos.cn/beijing/","http://bj.273.cn/",
-			"http://beijing.taoche.com/","http://m.baidu.com/s?word=北京旅游"};
+			"http://beijing.taoche.com/","http://m.baidu.com/s?word=北京汽车"};
 	private String[] SecondhandClassName = new String[] {"赶集二手","58二手","百姓二手",
 			"同城二手","易登2手","中关村2货","114二手","必购二手","搜二手"};
 	private int[] SecondhandClassImage = new int[] {ioc ,ioc,ioc,ioc, 

@@ -98,6 +98,9 @@ public class ListViewAdapterTest {
 
 		UrlShow show = Robolectric.buildActivity(UrlShow.class, intent).setup().get();
 		assertEquals("http://m.baidu.com", shadowOf((WebView) content(show)).getLastLoadedUrl());
+
+		assertEquals("http://m.baidu.com/s?word=北京汽车", tap(11, 17).getStringExtra("Url"));
+		assertEquals("当前选中的是:搜汽车", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
