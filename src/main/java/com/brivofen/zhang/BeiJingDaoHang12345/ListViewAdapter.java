@@ -388,12 +388,11 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 	/**
 	 * The context is used both to inflate views and to start activities. Starting an activity from
 	 * a context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK, which is not set anywhere
-	 * here. The parameter shadows the static PaddingLeft, so inside this constructor PaddingLeft
-	 * is the caller's value.
+	 * here. paddingLeft is the caller's extra padding, added to the static PaddingLeft.
 	 */
-	public ListViewAdapter(Context  view, int PaddingLeft) {
-		this.parentContext = view;
-		this.myPaddingLeft=PaddingLeft;
+	public ListViewAdapter(Context context, int paddingLeft) {
+		this.parentContext = context;
+		this.myPaddingLeft=paddingLeft;
 	}
 	/**
 	 * Returns the live list, not a copy, so changes made through it show up in the adapter.
