@@ -455,7 +455,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 		// Inflating with a null root drops any layout parameters declared on the XML root element.
 		View view = layoutInflater.inflate(R.layout.view, null);
 	
-		toolbarGrid = (MyGridView) view.findViewById(R.id.GridView_toolbar);
+		toolbarGrid = view.findViewById(R.id.GridView_toolbar);
 		// Three columns is the default. Groups 19 and 20 switch to two columns after their adapter
 		// is set.
 		toolbarGrid.setNumColumns(3);
@@ -611,9 +611,9 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		 TextView UrlTV=(TextView)view.findViewById(R.id.UrlTV);
+		 TextView UrlTV=view.findViewById(R.id.UrlTV);
 		 String Value=UrlTV.getText().toString();
-		 TextView item_text=(TextView)view.findViewById(R.id.item_text);
+		 TextView item_text=view.findViewById(R.id.item_text);
 		 String Value2=item_text.getText().toString();
 		 if ((Value.replace("http:", ""))!=Value) {
 			 Intent intent =new Intent();
