@@ -597,11 +597,10 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
             map.put("UrlTV", menuUrlArray[i]);
             data.add(map);  
         }  
-        SimpleAdapter simperAdapter = new SimpleAdapter(parentContext, data,   
+        return new SimpleAdapter(parentContext, data,   
                 R.layout.item_menu,   
                 new String[] {"itemImage", "itemText","UrlTV"},   
                 new int[] {R.id.item_image, R.id.item_text,R.id.UrlTV });  
-        return simperAdapter;  
          
     }
 	/**
