@@ -613,7 +613,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 		 TextView UrlTV=view.findViewById(R.id.UrlTV);
 		 String Value=UrlTV.getText().toString();
 		 TextView item_text=view.findViewById(R.id.item_text);
-		 String Value2=item_text.getText().toString();
+		 String ItemName=item_text.getText().toString();
 		 if ((Value.replace("http:", ""))!=Value) {
 			 Intent intent =new Intent();
 			 intent.setClass(parentContext, UrlShow.class);
@@ -626,10 +626,10 @@ public class ListViewAdapter extends BaseExpandableListAdapter implements Adapte
 			 Intent intent =new Intent();
 			 intent.setClass(parentContext, SubListViewActivity.class);
 			 intent.putExtra("typeId", Value);
-			 intent.putExtra("name", Value2);
+			 intent.putExtra("name", ItemName);
 			 parentContext.startActivity(intent);
 		 }
 		 // Shown after the activity is started, in both branches.
-		 Toast.makeText(parentContext,"当前选中的是:"+Value2, Toast.LENGTH_SHORT).show();
+		 Toast.makeText(parentContext,"当前选中的是:"+ItemName, Toast.LENGTH_SHORT).show();
 	}
 }
